@@ -1,0 +1,25 @@
+package net.mcreator.alientech.item;
+
+import java.util.List;
+
+import net.mcreator.alientech.init.AlienTechModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class BasicEnergyProductionBlueprintItem extends Item {
+	public BasicEnergyProductionBlueprintItem() {
+		super(new Item.Properties().m_41491_(AlienTechModTabs.TAB_ALL_BLUEPRINTS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("- Radiation Absorbing Panel"));
+		list.add(Component.m_237113_("- Biomass Generator"));
+		list.add(Component.m_237113_("- Wind Generator"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.alientech.item;
+
+import net.mcreator.alientech.init.AlienTechModTabs;
+import net.mcreator.alientech.procedures.WireItemIsCraftedProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class GoldWireItem extends Item {
+	public GoldWireItem() {
+		super(new Item.Properties().m_41491_(AlienTechModTabs.TAB_TECHNOLOGY).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		WireItemIsCraftedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.alientech.init;
+
+import net.mcreator.alientech.world.features.DesertDataCenterFeature;
+import net.mcreator.alientech.world.features.NetherDataCenterFeature;
+import net.mcreator.alientech.world.features.PlainsDataCenterFeature;
+import net.mcreator.alientech.world.features.SnowDataCenterFeature;
+import net.mcreator.alientech.world.features.ores.BauxiteOreFeature;
+import net.mcreator.alientech.world.features.ores.CaveDustFeature;
+import net.mcreator.alientech.world.features.ores.ClayStoneFeature;
+import net.mcreator.alientech.world.features.ores.LimestoneFeature;
+import net.mcreator.alientech.world.features.ores.LithiumOreFeature;
+import net.mcreator.alientech.world.features.ores.MalaquiteOreFeature;
+import net.mcreator.alientech.world.features.ores.RawMarbleFeature;
+import net.mcreator.alientech.world.features.ores.SulfurPowderFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class AlienTechModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "alien_tech");
+	public static final RegistryObject<Feature<?>> BAUXITE_ORE = REGISTRY.register("bauxite_ore", BauxiteOreFeature::feature);
+	public static final RegistryObject<Feature<?>> RAW_MARBLE = REGISTRY.register("raw_marble", RawMarbleFeature::feature);
+	public static final RegistryObject<Feature<?>> SULFUR_POWDER = REGISTRY.register("sulfur_powder", SulfurPowderFeature::feature);
+	public static final RegistryObject<Feature<?>> LIMESTONE = REGISTRY.register("limestone", LimestoneFeature::feature);
+	public static final RegistryObject<Feature<?>> CLAY_STONE = REGISTRY.register("clay_stone", ClayStoneFeature::feature);
+	public static final RegistryObject<Feature<?>> CAVE_DUST = REGISTRY.register("cave_dust", CaveDustFeature::feature);
+	public static final RegistryObject<Feature<?>> LITHIUM_ORE = REGISTRY.register("lithium_ore", LithiumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> MALAQUITE_ORE = REGISTRY.register("malaquite_ore", MalaquiteOreFeature::feature);
+	public static final RegistryObject<Feature<?>> PLAINS_DATA_CENTER = REGISTRY.register("plains_data_center", PlainsDataCenterFeature::feature);
+	public static final RegistryObject<Feature<?>> DESERT_DATA_CENTER = REGISTRY.register("desert_data_center", DesertDataCenterFeature::feature);
+	public static final RegistryObject<Feature<?>> SNOW_DATA_CENTER = REGISTRY.register("snow_data_center", SnowDataCenterFeature::feature);
+	public static final RegistryObject<Feature<?>> NETHER_DATA_CENTER = REGISTRY.register("nether_data_center", NetherDataCenterFeature::feature);
+}

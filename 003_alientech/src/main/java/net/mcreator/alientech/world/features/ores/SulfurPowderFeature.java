@@ -1,0 +1,72 @@
+package net.mcreator.alientech.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.alientech.init.AlienTechModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class SulfurPowderFeature extends OreFeature {
+	public static final SulfurPowderFeature FEATURE = (SulfurPowderFeature) new SulfurPowderFeature()
+			.setRegistryName("alien_tech:sulfur_powder");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(SulfurPowderFeatureRuleTest.INSTANCE,
+					AlienTechModBlocks.SULFUR_POWDER.m_49966_(), 10))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(100))))
+			.m_64152_().m_64158_(11);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public SulfurPowderFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46429_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class SulfurPowderFeatureRuleTest extends RuleTest {
+		static final SulfurPowderFeatureRuleTest INSTANCE = new SulfurPowderFeatureRuleTest();
+		static final Codec<SulfurPowderFeatureRuleTest> codec = Codec.unit(() -> SulfurPowderFeatureRuleTest.INSTANCE);
+		static final RuleTestType<SulfurPowderFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("alien_tech:sulfur_powder_match"), () -> SulfurPowderFeatureRuleTest.codec);
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_49991_)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_49991_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

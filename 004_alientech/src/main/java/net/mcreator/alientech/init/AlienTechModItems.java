@@ -1,0 +1,80 @@
+package net.mcreator.alientech.init;
+
+import net.mcreator.alientech.item.AluminiumIngotItem;
+import net.mcreator.alientech.item.BiomassItem;
+import net.mcreator.alientech.item.CorruptedStoredAlienDataItem;
+import net.mcreator.alientech.item.CyanStoredAlienDataItem;
+import net.mcreator.alientech.item.EmptyBlueprintItem;
+import net.mcreator.alientech.item.PurpleStoredAlienDataItem;
+import net.mcreator.alientech.item.RawBauxiteItem;
+import net.mcreator.alientech.item.RutileCrystalItem;
+import net.mcreator.alientech.item.ScannerItem;
+import net.mcreator.alientech.item.SiliconIngotItem;
+import net.mcreator.alientech.item.SulfurDustItem;
+import net.mcreator.alientech.item.TestingBlueprintItem;
+import net.mcreator.alientech.item.TestingLogItem;
+import net.mcreator.alientech.item.TitaniumIngotItem;
+import net.mcreator.alientech.item.WhiteStoredAlienDataItem;
+import net.mcreator.alientech.item.YellowStoredAlienDataItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class AlienTechModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "alien_tech");
+	public static final RegistryObject<Item> SULFUR_POWDER = block(AlienTechModBlocks.SULFUR_POWDER, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> RUTILE_CRYSTAL_BLOCK = block(AlienTechModBlocks.RUTILE_CRYSTAL_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> RUTILE_CRYSTAL = REGISTRY.register("rutile_crystal", () -> new RutileCrystalItem());
+	public static final RegistryObject<Item> BIOMASS_BLOCK = block(AlienTechModBlocks.BIOMASS_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> TITANIUM_INGOT = REGISTRY.register("titanium_ingot", () -> new TitaniumIngotItem());
+	public static final RegistryObject<Item> SILICON_INGOT = REGISTRY.register("silicon_ingot", () -> new SiliconIngotItem());
+	public static final RegistryObject<Item> SILICON_BLOCK = block(AlienTechModBlocks.SILICON_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SCANNER = REGISTRY.register("scanner", () -> new ScannerItem());
+	public static final RegistryObject<Item> SULFUR_DUST = REGISTRY.register("sulfur_dust", () -> new SulfurDustItem());
+	public static final RegistryObject<Item> TITANIUM_BLOCK = block(AlienTechModBlocks.TITANIUM_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> DECODIFIER = block(AlienTechModBlocks.DECODIFIER, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> ALIEN_DATA_CENTER = block(AlienTechModBlocks.ALIEN_DATA_CENTER, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> EMPTY_ALIEN_DATA_CENTER = block(AlienTechModBlocks.EMPTY_ALIEN_DATA_CENTER, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> PURPLE_STORED_ALIEN_DATA = REGISTRY.register("purple_stored_alien_data", () -> new PurpleStoredAlienDataItem());
+	public static final RegistryObject<Item> CYAN_STORED_ALIEN_DATA = REGISTRY.register("cyan_stored_alien_data", () -> new CyanStoredAlienDataItem());
+	public static final RegistryObject<Item> WHITE_STORED_ALIEN_DATA = REGISTRY.register("white_stored_alien_data", () -> new WhiteStoredAlienDataItem());
+	public static final RegistryObject<Item> YELLOW_STORED_ALIEN_DATA = REGISTRY.register("yellow_stored_alien_data", () -> new YellowStoredAlienDataItem());
+	public static final RegistryObject<Item> CORRUPTED_STORED_ALIEN_DATA = REGISTRY.register("corrupted_stored_alien_data", () -> new CorruptedStoredAlienDataItem());
+	public static final RegistryObject<Item> BLUE_TELEPORTER_BLOCK = block(AlienTechModBlocks.BLUE_TELEPORTER_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BLACK_TELOPORTER_BLOCK = block(AlienTechModBlocks.BLACK_TELOPORTER_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> POD_CRAFTING_TABLE = block(AlienTechModBlocks.POD_CRAFTING_TABLE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> EMPTY_BLUEPRINT = REGISTRY.register("empty_blueprint", () -> new EmptyBlueprintItem());
+	public static final RegistryObject<Item> TESTING_LOG = REGISTRY.register("testing_log", () -> new TestingLogItem());
+	public static final RegistryObject<Item> CLAY_STONE = block(AlienTechModBlocks.CLAY_STONE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MARBLE = block(AlienTechModBlocks.MARBLE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MARBLE_COBBLESTONE = block(AlienTechModBlocks.MARBLE_COBBLESTONE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MARBLE_BRICKS = block(AlienTechModBlocks.MARBLE_BRICKS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MARBLE_STAIRS = block(AlienTechModBlocks.MARBLE_STAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MARBLE_BRICKS_STAIRS = block(AlienTechModBlocks.MARBLE_BRICKS_STAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MARBLE_SLAB = block(AlienTechModBlocks.MARBLE_SLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MARBLE_BRICKS_SLAB = block(AlienTechModBlocks.MARBLE_BRICKS_SLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MARBLE_WALL = block(AlienTechModBlocks.MARBLE_WALL, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MARBLE_BRICKS_WALL = block(AlienTechModBlocks.MARBLE_BRICKS_WALL, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> CRACKED_MARBLE_BRICKS = block(AlienTechModBlocks.CRACKED_MARBLE_BRICKS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> CHISELED_MARBLE_BRICKS = block(AlienTechModBlocks.CHISELED_MARBLE_BRICKS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MARBLE_PILLAR = block(AlienTechModBlocks.MARBLE_PILLAR, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> LIMESTONE = block(AlienTechModBlocks.LIMESTONE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SIMPLE_CONCRETE = block(AlienTechModBlocks.SIMPLE_CONCRETE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> TESTING_BLUEPRINT = REGISTRY.register("testing_blueprint", () -> new TestingBlueprintItem());
+	public static final RegistryObject<Item> GOLD_LIGHTNING_ROD = block(AlienTechModBlocks.GOLD_LIGHTNING_ROD, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> GOLD_LIGHTNING_ROD_ON = block(AlienTechModBlocks.GOLD_LIGHTNING_ROD_ON, null);
+	public static final RegistryObject<Item> BIOMASS = REGISTRY.register("biomass", () -> new BiomassItem());
+	public static final RegistryObject<Item> ALUMINIUM_INGOT = REGISTRY.register("aluminium_ingot", () -> new AluminiumIngotItem());
+	public static final RegistryObject<Item> ALUMINIUM_BLOCK = block(AlienTechModBlocks.ALUMINIUM_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BAUXITE_ORE = block(AlienTechModBlocks.BAUXITE_ORE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> RAW_BAUXITE = REGISTRY.register("raw_bauxite", () -> new RawBauxiteItem());
+	public static final RegistryObject<Item> RAW_BAUXITE_BLOCK = block(AlienTechModBlocks.RAW_BAUXITE_BLOCK, CreativeModeTab.f_40749_);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}
