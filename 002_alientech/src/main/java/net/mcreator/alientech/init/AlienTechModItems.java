@@ -58,6 +58,19 @@ import net.mcreator.alientech.item.WireCutterItem;
 import net.mcreator.alientech.item.WirelessEnergyTransmitterItem;
 import net.mcreator.alientech.item.WrenchItem;
 import net.mcreator.alientech.item.YellowStoredAlienDataItem;
+import net.mcreator.alientech.item.EmptyBlueprintItem;
+import net.mcreator.alientech.item.RutileCrystalItem;
+import net.mcreator.alientech.item.SiliconIngotItem;
+import net.mcreator.alientech.item.TestingBlueprintItem;
+import net.mcreator.alientech.item.TestingLogItem;
+import net.mcreator.alientech.item.TitaniumIngotItem;
+import net.mcreator.alientech.item.RawSilverItem;
+import net.mcreator.alientech.item.SilverIngotItem;
+import net.mcreator.alientech.item.BiomassDustItem;
+import net.mcreator.alientech.item.ThisIsNotABlueprintItem;
+import net.mcreator.alientech.item.SiliconGearItem;
+import net.mcreator.alientech.item.SiliconPlateItem;
+import net.mcreator.alientech.item.BasicEnergyProductionBlueprintItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -263,6 +276,28 @@ public class AlienTechModItems {
 			() -> new ExoticBlueprintItem());
 	public static final RegistryObject<Item> TROWABLE_STONE = REGISTRY.register("trowable_stone",
 			() -> new TrowableStoneItem());
+	public static final RegistryObject<Item> RUTILE_CRYSTAL_BLOCK = block(AlienTechModBlocks.RUTILE_CRYSTAL_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> RUTILE_CRYSTAL = REGISTRY.register("rutile_crystal", () -> new RutileCrystalItem());
+	public static final RegistryObject<Item> TITANIUM_INGOT = REGISTRY.register("titanium_ingot", () -> new TitaniumIngotItem());
+	public static final RegistryObject<Item> SILICON_INGOT = REGISTRY.register("silicon_ingot", () -> new SiliconIngotItem());
+	public static final RegistryObject<Item> SILICON_BLOCK = block(AlienTechModBlocks.SILICON_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> TITANIUM_BLOCK = block(AlienTechModBlocks.TITANIUM_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BLUE_TELEPORTER_BLOCK = block(AlienTechModBlocks.BLUE_TELEPORTER_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BLACK_TELOPORTER_BLOCK = block(AlienTechModBlocks.BLACK_TELOPORTER_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> POD_CRAFTING_TABLE = block(AlienTechModBlocks.POD_CRAFTING_TABLE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> EMPTY_BLUEPRINT = REGISTRY.register("empty_blueprint", () -> new EmptyBlueprintItem());
+	public static final RegistryObject<Item> TESTING_LOG = REGISTRY.register("testing_log", () -> new TestingLogItem());
+	public static final RegistryObject<Item> TESTING_BLUEPRINT = REGISTRY.register("testing_blueprint", () -> new TestingBlueprintItem());
+	public static final RegistryObject<Item> GOLD_LIGHTNING_ROD = block(AlienTechModBlocks.GOLD_LIGHTNING_ROD, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> GOLD_LIGHTNING_ROD_ON = block(AlienTechModBlocks.GOLD_LIGHTNING_ROD_ON, null);
+	public static final RegistryObject<Item> SILVER_ORE = block(AlienTechModBlocks.SILVER_ORE, AlienTechModTabs.TAB_RESOURCES);
+	public static final RegistryObject<Item> RAW_SILVER = REGISTRY.register("raw_silver", () -> new RawSilverItem());
+	public static final RegistryObject<Item> SILVER_INGOT = REGISTRY.register("silver_ingot", () -> new SilverIngotItem());
+	public static final RegistryObject<Item> BIOMASS_DUST = REGISTRY.register("biomass_dust", () -> new BiomassDustItem());
+	public static final RegistryObject<Item> THIS_IS_NOT_A_BLUEPRINT = REGISTRY.register("this_is_not_a_blueprint", () -> new ThisIsNotABlueprintItem());
+	public static final RegistryObject<Item> SILICON_GEAR = REGISTRY.register("silicon_gear", () -> new SiliconGearItem());
+	public static final RegistryObject<Item> SILICON_PLATE = REGISTRY.register("silicon_plate", () -> new SiliconPlateItem());
+	public static final RegistryObject<Item> BASIC_ENERGY_PRODUCTION_BLUEPRINT = REGISTRY.register("basic_energy_production_blueprint", () -> new BasicEnergyProductionBlueprintItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
