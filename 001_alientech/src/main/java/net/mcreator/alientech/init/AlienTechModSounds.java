@@ -11,8 +11,8 @@ public class AlienTechModSounds {
 			"alien_tech");
 	public static final RegistryObject<SoundEvent> WRENCH_USE = REGISTRY.register("wrench.use",
 			() -> new SoundEvent(new ResourceLocation("alien_tech", "wrench.use")));
-	public static final RegistryObject<SoundEvent> AFTER_SCANNING_SOUND = REGISTRY.register("after.scanning.sound",
-			() -> new SoundEvent(new ResourceLocation("alien_tech", "after.scanning.sound")));
+	public static final RegistryObject<SoundEvent> AFTER_SCANNING_SOUND = REGISTRY.register("after_scanning_sound",
+			() -> new SoundEvent(new ResourceLocation("alien_tech", "after_scanning_sound")));
 	public static final RegistryObject<SoundEvent> HAMMER_TIME = REGISTRY.register("hammer.time",
 			() -> new SoundEvent(new ResourceLocation("alien_tech", "hammer.time")));
 	public static final RegistryObject<SoundEvent> WIRE_CUTTER_RECIPE = REGISTRY.register("wire.cutter.recipe",

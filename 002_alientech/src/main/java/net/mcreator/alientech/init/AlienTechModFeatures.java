@@ -1,5 +1,7 @@
 package net.mcreator.alientech.init;
 
+import java.util.Set;
+
 import net.mcreator.alientech.world.features.DesertDataCenterFeature;
 import net.mcreator.alientech.world.features.NetherDataCenterFeature;
 import net.mcreator.alientech.world.features.PlainsDataCenterFeature;
@@ -10,9 +12,16 @@ import net.mcreator.alientech.world.features.ores.ClayStoneFeature;
 import net.mcreator.alientech.world.features.ores.LimestoneFeature;
 import net.mcreator.alientech.world.features.ores.LithiumOreFeature;
 import net.mcreator.alientech.world.features.ores.MalaquiteOreFeature;
+import net.mcreator.alientech.world.features.ores.MarbleFeature;
 import net.mcreator.alientech.world.features.ores.RawMarbleFeature;
+import net.mcreator.alientech.world.features.ores.RutileCrystalBlockFeature;
+import net.mcreator.alientech.world.features.ores.SilverOreFeature;
 import net.mcreator.alientech.world.features.ores.SulfurPowderFeature;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,4 +42,33 @@ public class AlienTechModFeatures {
 	public static final RegistryObject<Feature<?>> DESERT_DATA_CENTER = REGISTRY.register("desert_data_center", DesertDataCenterFeature::feature);
 	public static final RegistryObject<Feature<?>> SNOW_DATA_CENTER = REGISTRY.register("snow_data_center", SnowDataCenterFeature::feature);
 	public static final RegistryObject<Feature<?>> NETHER_DATA_CENTER = REGISTRY.register("nether_data_center", NetherDataCenterFeature::feature);
+	public static final RegistryObject<Feature<?>> MARBLE = REGISTRY.register("marble", MarbleFeature::feature);
+	public static final RegistryObject<Feature<?>> SILVER_ORE = REGISTRY.register("silver_ore", () -> SilverOreFeature.FEATURE);
+	public static final RegistryObject<Feature<?>> RUTILE_CRYSTAL_BLOCK = REGISTRY.register("rutile_crystal_block", () -> RutileCrystalBlockFeature.FEATURE);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		GenerationStep.Decoration ores = GenerationStep.Decoration.UNDERGROUND_ORES;
+		GenerationStep.Decoration structures = GenerationStep.Decoration.SURFACE_STRUCTURES;
+		add(event, ores, null, BauxiteOreFeature.PLACED_FEATURE);
+		add(event, ores, null, RawMarbleFeature.PLACED_FEATURE);
+		add(event, ores, SulfurPowderFeature.GENERATE_BIOMES, SulfurPowderFeature.placedFeature());
+		add(event, ores, LimestoneFeature.GENERATE_BIOMES, LimestoneFeature.placedFeature());
+		add(event, ores, ClayStoneFeature.GENERATE_BIOMES, ClayStoneFeature.placedFeature());
+		add(event, ores, null, CaveDustFeature.PLACED_FEATURE);
+		add(event, ores, null, LithiumOreFeature.PLACED_FEATURE);
+		add(event, ores, null, MalaquiteOreFeature.PLACED_FEATURE);
+		add(event, ores, MarbleFeature.GENERATE_BIOMES, MarbleFeature.placedFeature());
+		add(event, ores, SilverOreFeature.GENERATE_BIOMES, SilverOreFeature.CONFIGURED_FEATURE);
+		add(event, ores, RutileCrystalBlockFeature.GENERATE_BIOMES, RutileCrystalBlockFeature.CONFIGURED_FEATURE);
+		add(event, structures, PlainsDataCenterFeature.GENERATE_BIOMES, PlainsDataCenterFeature.PLACED_FEATURE);
+		add(event, structures, DesertDataCenterFeature.GENERATE_BIOMES, DesertDataCenterFeature.PLACED_FEATURE);
+		add(event, structures, SnowDataCenterFeature.GENERATE_BIOMES, SnowDataCenterFeature.PLACED_FEATURE);
+		add(event, structures, NetherDataCenterFeature.GENERATE_BIOMES, NetherDataCenterFeature.PLACED_FEATURE);
+	}
+
+	private static void add(BiomeLoadingEvent event, GenerationStep.Decoration step, Set<ResourceLocation> biomes, Object feature) {
+		if (biomes == null || biomes.contains(event.getName()))
+			event.getGeneration().getFeatures(step).add(feature);
+	}
 }

@@ -28,10 +28,10 @@ public class ScannerRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == AlienTechModBlocks.EMPTY_ALIEN_DATA_CENTER) {
+		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == AlienTechModBlocks.EMPTY_ALIEN_DATA_CENTER.get()) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Invalid Aim Location: It's Already Empty"), (true));
-		} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == AlienTechModBlocks.ALIEN_DATA_CENTER) {
+		} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == AlienTechModBlocks.ALIEN_DATA_CENTER.get()) {
 			if (Math.random() < 0.4) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_142572_().m_129892_()
@@ -42,7 +42,7 @@ public class ScannerRightClickedOnBlockProcedure {
 					_player.m_5661_(new TextComponent("Obtained: White Stored Alien Data"), (true));
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = AlienTechModBlocks.EMPTY_ALIEN_DATA_CENTER.m_49966_();
+					BlockState _bs = AlienTechModBlocks.EMPTY_ALIEN_DATA_CENTER.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -87,7 +87,7 @@ public class ScannerRightClickedOnBlockProcedure {
 					_player.m_5661_(new TextComponent("Obtained: Yellow Stored Alien Data"), (true));
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = AlienTechModBlocks.EMPTY_ALIEN_DATA_CENTER.m_49966_();
+					BlockState _bs = AlienTechModBlocks.EMPTY_ALIEN_DATA_CENTER.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -132,7 +132,7 @@ public class ScannerRightClickedOnBlockProcedure {
 					_player.m_5661_(new TextComponent("Obtained: Cyan Stored Alien Data"), (true));
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = AlienTechModBlocks.EMPTY_ALIEN_DATA_CENTER.m_49966_();
+					BlockState _bs = AlienTechModBlocks.EMPTY_ALIEN_DATA_CENTER.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -177,7 +177,7 @@ public class ScannerRightClickedOnBlockProcedure {
 					_player.m_5661_(new TextComponent("Obtained: Purple Stored Alien Data"), (true));
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = AlienTechModBlocks.EMPTY_ALIEN_DATA_CENTER.m_49966_();
+					BlockState _bs = AlienTechModBlocks.EMPTY_ALIEN_DATA_CENTER.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -222,7 +222,7 @@ public class ScannerRightClickedOnBlockProcedure {
 					_player.m_5661_(new TextComponent("Obtained: Corrupted Stored Alien Data"), (true));
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = AlienTechModBlocks.EMPTY_ALIEN_DATA_CENTER.m_49966_();
+					BlockState _bs = AlienTechModBlocks.EMPTY_ALIEN_DATA_CENTER.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

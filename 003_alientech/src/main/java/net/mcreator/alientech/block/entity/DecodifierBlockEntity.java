@@ -37,7 +37,7 @@ public class DecodifierBlockEntity extends RandomizableContainerBlockEntity impl
 			Direction.values());
 
 	public DecodifierBlockEntity(BlockPos position, BlockState state) {
-		super(AlienTechModBlockEntities.DECODIFIER, position, state);
+		super(AlienTechModBlockEntities.DECODIFIER.get(), position, state);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class RutileCrystalBlockFeature extends OreFeature {
 			.setRegistryName("alien_tech:rutile_crystal_block");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(RutileCrystalBlockFeatureRuleTest.INSTANCE,
-					AlienTechModBlocks.RUTILE_CRYSTAL_BLOCK.m_49966_(), 16))
+					AlienTechModBlocks.RUTILE_CRYSTAL_BLOCK.get().m_49966_(), 16))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32))))
 			.m_64152_().m_64158_(2);

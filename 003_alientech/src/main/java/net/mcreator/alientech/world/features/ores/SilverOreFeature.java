@@ -28,7 +28,7 @@ public class SilverOreFeature extends OreFeature {
 			.setRegistryName("alien_tech:silver_ore");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(SilverOreFeatureRuleTest.INSTANCE,
-					AlienTechModBlocks.SILVER_ORE.m_49966_(), 9))
+					AlienTechModBlocks.SILVER_ORE.get().m_49966_(), 9))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(32))))
 			.m_64152_().m_64158_(11);

@@ -1,0 +1,11 @@
+package net.mcreator.alientech.item;
+
+import net.mcreator.alientech.init.AlienTechModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TrowableStoneItem extends Item {
+	public TrowableStoneItem() {
+		super(new Item.Properties().m_41491_(AlienTechModTabs.TAB_RESOURCES).m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

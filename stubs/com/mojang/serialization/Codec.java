@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/Forge), not the real class.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public class Codec<A> {
+	public static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>();
+	}
+}

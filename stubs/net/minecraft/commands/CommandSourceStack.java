@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft/Forge), not the real class.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName,
+			MinecraftServer server, Entity entity) {
+	}
+
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+}

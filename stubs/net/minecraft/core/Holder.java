@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft/Forge), not the real class.
+package net.minecraft.core;
+
+public class Holder<T> {
+	private final String name;
+	private final T value;
+
+	public Holder(String name, T value) {
+		this.name = name;
+		this.value = value;
+	}
+
+	public T value() {
+		return value;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge), not the real class.
+package net.minecraft.network;
+
+public class Connection {
+}

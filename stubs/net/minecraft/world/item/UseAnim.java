@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge), not the real class.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT
+}

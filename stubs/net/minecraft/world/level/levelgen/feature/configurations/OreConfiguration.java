@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft/Forge), not the real class.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(List<TargetBlockState> targetStates, int size) {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>();
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this(List.of(m_161021_(target, state)), size);
+	}
+
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new TargetBlockState(target, state);
+	}
+
+	public record TargetBlockState(RuleTest target, BlockState state) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge), not the real class.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}
