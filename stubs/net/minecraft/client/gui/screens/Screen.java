@@ -16,7 +16,7 @@ public class Screen extends GuiComponent {
 	private final List<Button> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_, f_96544_;
+	protected int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class DecodifierDecodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Slot 1 must be empty: a second delivery of the same press finds the blueprint there and changes nothing
-		if (!(world.m_7702_(new BlockPos((int) x, (int) y, (int) z)) instanceof DecodifierBlockEntity decodifier))
+		if (!(world.m_7702_(new BlockPos((int) x, (int) y, (int) z)) instanceof DecodifierBlockEntity decodifier) || !decodifier.m_8020_(1).m_41619_())
 			return;
 		Item blueprint = Map.of(AlienTechModItems.WHITE_STORED_ALIEN_DATA.get(), AlienTechModItems.MACHINE_CRAFT_BLUEPRINT.get(),
 				AlienTechModItems.YELLOW_STORED_ALIEN_DATA.get(), AlienTechModItems.PLATING_BLUEPRINT.get(),
