@@ -18,14 +18,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	// One tick: applies the effect when it says so, counts down; false once it has run out.
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

@@ -32,10 +32,6 @@ public class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	// An effect's tick may add or remove effects: go over a copy, skipping any removed meanwhile.
 	protected void m_21217_() {
 		for (MobEffectInstance instance : List.copyOf(effects.values())) {

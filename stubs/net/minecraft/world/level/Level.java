@@ -57,10 +57,8 @@ public class Level implements LevelAccessor {
 				removed.m_7651_();
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity created = entityBlock.m_142194_(pos, state);
-				if (created != null) {
-					created.f_58857_ = this;
+				if (created != null)
 					blockEntities.put(pos, created);
-				}
 			}
 		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);

@@ -8,13 +8,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	public Level f_58857_;
 	public final BlockPos f_58858_;
 	public boolean f_58859_;
 
@@ -38,9 +36,6 @@ public class BlockEntity {
 	}
 
 	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket packet) {
-	}
-
-	public void m_6596_() {
 	}
 
 	public void m_7651_() {
