@@ -10,6 +10,10 @@ public class Holder<T> {
 		this.value = value;
 	}
 
+	public static <T> Holder<T> m_205709_(T value) {
+		return new Holder<>(String.valueOf(value), value);
+	}
+
 	public T value() {
 		return value;
 	}

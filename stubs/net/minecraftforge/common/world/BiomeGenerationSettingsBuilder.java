@@ -6,13 +6,15 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/** A biome's features by step: placed features (Holder<PlacedFeature>) or, in the older form, ConfiguredFeatures. */
+/** A biome's placed features by step. */
 public class BiomeGenerationSettingsBuilder {
-	private final Map<GenerationStep.Decoration, List<Object>> features = new EnumMap<>(GenerationStep.Decoration.class);
+	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
-	public List<Object> getFeatures(GenerationStep.Decoration step) {
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
 		return features.computeIfAbsent(step, s -> new ArrayList<>());
 	}
 

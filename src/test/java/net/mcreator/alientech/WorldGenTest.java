@@ -2,6 +2,7 @@ package net.mcreator.alientech;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -85,7 +86,8 @@ class WorldGenTest {
 		BiomeGenerationSettingsBuilder plains = StandInLauncher.BIOMES.get(new ResourceLocation("minecraft:plains")).getGeneration();
 		assertTrue(plains.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).containsAll(List.of(BauxiteOreFeature.PLACED_FEATURE, RawMarbleFeature.PLACED_FEATURE,
 				MarbleFeature.PLACED_FEATURE, LimestoneFeature.PLACED_FEATURE, ClayStoneFeature.PLACED_FEATURE, CaveDustFeature.PLACED_FEATURE, LithiumOreFeature.PLACED_FEATURE,
-				MalaquiteOreFeature.PLACED_FEATURE, SilverOreFeature.CONFIGURED_FEATURE, RutileCrystalBlockFeature.CONFIGURED_FEATURE)));
+				MalaquiteOreFeature.PLACED_FEATURE, SilverOreFeature.PLACED_FEATURE, RutileCrystalBlockFeature.PLACED_FEATURE)));
+		assertSame(SilverOreFeature.CONFIGURED_FEATURE, SilverOreFeature.PLACED_FEATURE.value().feature().value());
 		assertEquals(List.of(PlainsDataCenterFeature.PLACED_FEATURE), plains.getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES));
 		BiomeGenerationSettingsBuilder netherWastes = StandInLauncher.BIOMES.get(new ResourceLocation("minecraft:nether_wastes")).getGeneration();
 		assertTrue(netherWastes.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(SulfurPowderFeature.PLACED_FEATURE));

@@ -17,9 +17,11 @@ import net.mcreator.alientech.world.features.ores.RawMarbleFeature;
 import net.mcreator.alientech.world.features.ores.RutileCrystalBlockFeature;
 import net.mcreator.alientech.world.features.ores.SilverOreFeature;
 import net.mcreator.alientech.world.features.ores.SulfurPowderFeature;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -59,15 +61,15 @@ public class AlienTechModFeatures {
 		add(event, ores, null, LithiumOreFeature.PLACED_FEATURE);
 		add(event, ores, null, MalaquiteOreFeature.PLACED_FEATURE);
 		add(event, ores, MarbleFeature.GENERATE_BIOMES, MarbleFeature.placedFeature());
-		add(event, ores, SilverOreFeature.GENERATE_BIOMES, SilverOreFeature.CONFIGURED_FEATURE);
-		add(event, ores, RutileCrystalBlockFeature.GENERATE_BIOMES, RutileCrystalBlockFeature.CONFIGURED_FEATURE);
+		add(event, ores, SilverOreFeature.GENERATE_BIOMES, SilverOreFeature.PLACED_FEATURE);
+		add(event, ores, RutileCrystalBlockFeature.GENERATE_BIOMES, RutileCrystalBlockFeature.PLACED_FEATURE);
 		add(event, structures, PlainsDataCenterFeature.GENERATE_BIOMES, PlainsDataCenterFeature.PLACED_FEATURE);
 		add(event, structures, DesertDataCenterFeature.GENERATE_BIOMES, DesertDataCenterFeature.PLACED_FEATURE);
 		add(event, structures, SnowDataCenterFeature.GENERATE_BIOMES, SnowDataCenterFeature.PLACED_FEATURE);
 		add(event, structures, NetherDataCenterFeature.GENERATE_BIOMES, NetherDataCenterFeature.PLACED_FEATURE);
 	}
 
-	private static void add(BiomeLoadingEvent event, GenerationStep.Decoration step, Set<ResourceLocation> biomes, Object feature) {
+	private static void add(BiomeLoadingEvent event, GenerationStep.Decoration step, Set<ResourceLocation> biomes, Holder<PlacedFeature> feature) {
 		if (biomes == null || biomes.contains(event.getName()))
 			event.getGeneration().getFeatures(step).add(feature);
 	}
