@@ -51,7 +51,7 @@ class ScannerTest {
 	}
 
 	@Test
-	void scanningDataCentersGivesTheirDataEmptiesThemAndTheTickResetsTheTablet() {
+	void scanningDataCentersGivesTheirDataEmptiesThemAndTheTabletShowsForThreeSeconds() {
 		for (int i = 0; i < 3; i++) {
 			BlockPos pos = new BlockPos(i, 64, 0);
 			int damageBefore = scanner.m_41773_();
@@ -59,13 +59,16 @@ class ScannerTest {
 			assertSame(AlienTechModBlocks.EMPTY_ALIEN_DATA_CENTER.get(), level.m_8055_(pos).m_60734_());
 			List<String> commands = level.m_142572_().m_129892_().performed();
 			assertEquals(i + 1, commands.size());
-			Matcher given = Pattern.compile("give @p alien_tech:(\\w+)_stored_alien_data").matcher(commands.get(i));
+			Matcher given = Pattern.compile("give @s alien_tech:(\\w+)_stored_alien_data").matcher(commands.get(i));
 			assertTrue(given.matches(), commands.get(i));
 			String colour = given.group(1);
 			int number = COLOURS.indexOf(colour) + 1;
 			assertTrue(number > 0, colour);
 			assertTrue(player.lastMessage.m_6111_().equalsIgnoreCase("Obtained: " + colour + " Stored Alien Data"), player.lastMessage.m_6111_());
 			assertEquals(damageBefore + number, scanner.m_41773_());
+			assertEquals(number, MapVariables.get(level).tablet);
+			for (int tick = 1; tick < 60; tick++)
+				player.m_8119_();
 			assertEquals(number, MapVariables.get(level).tablet);
 			player.m_8119_();
 			assertEquals(0, MapVariables.get(level).tablet);

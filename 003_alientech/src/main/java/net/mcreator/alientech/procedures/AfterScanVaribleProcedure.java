@@ -12,11 +12,19 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class AfterScanVaribleProcedure {
+	/** Player ticks on the server since a scan set the tablet value; it is reset at 60 (3 seconds), as long as the action bar message shows. */
+	private static int shownTicks = 0;
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.f_19853_.m_5776_()) {
 			Entity entity = event.player;
-			execute(event, entity.f_19853_);
+			if ((AlienTechModVariables.MapVariables.get(entity.f_19853_).tablet) == 0)
+				shownTicks = 0;
+			else if (++shownTicks >= 60) {
+				shownTicks = 0;
+				execute(event, entity.f_19853_);
+			}
 		}
 	}
 

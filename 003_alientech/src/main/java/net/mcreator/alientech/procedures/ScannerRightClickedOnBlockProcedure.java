@@ -36,7 +36,7 @@ public class ScannerRightClickedOnBlockProcedure {
 				if (world instanceof ServerLevel _level) {
 					_level.m_142572_().m_129892_()
 							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-									_level.m_142572_(), null).m_81324_(), "give @p alien_tech:white_stored_alien_data");
+									_level.m_142572_(), entity).m_81324_(), "give @s alien_tech:white_stored_alien_data");
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Obtained: White Stored Alien Data"), (true));
@@ -81,7 +81,7 @@ public class ScannerRightClickedOnBlockProcedure {
 				if (world instanceof ServerLevel _level) {
 					_level.m_142572_().m_129892_()
 							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-									_level.m_142572_(), null).m_81324_(), "give @p alien_tech:yellow_stored_alien_data");
+									_level.m_142572_(), entity).m_81324_(), "give @s alien_tech:yellow_stored_alien_data");
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Obtained: Yellow Stored Alien Data"), (true));
@@ -126,7 +126,7 @@ public class ScannerRightClickedOnBlockProcedure {
 				if (world instanceof ServerLevel _level) {
 					_level.m_142572_().m_129892_()
 							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-									_level.m_142572_(), null).m_81324_(), "give @p alien_tech:cyan_stored_alien_data");
+									_level.m_142572_(), entity).m_81324_(), "give @s alien_tech:cyan_stored_alien_data");
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Obtained: Cyan Stored Alien Data"), (true));
@@ -171,7 +171,7 @@ public class ScannerRightClickedOnBlockProcedure {
 				if (world instanceof ServerLevel _level) {
 					_level.m_142572_().m_129892_()
 							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-									_level.m_142572_(), null).m_81324_(), "give @p alien_tech:purple_stored_alien_data");
+									_level.m_142572_(), entity).m_81324_(), "give @s alien_tech:purple_stored_alien_data");
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Obtained: Purple Stored Alien Data"), (true));
@@ -216,7 +216,7 @@ public class ScannerRightClickedOnBlockProcedure {
 				if (world instanceof ServerLevel _level) {
 					_level.m_142572_().m_129892_()
 							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-									_level.m_142572_(), null).m_81324_(), "give @p alien_tech:corrupted_stored_alien_data");
+									_level.m_142572_(), entity).m_81324_(), "give @s alien_tech:corrupted_stored_alien_data");
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Obtained: Corrupted Stored Alien Data"), (true));
