@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft/Forge), not the real class.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,6 +12,10 @@ public interface Container {
 	ItemStack m_8020_(int index);
 
 	void m_6836_(int index, ItemStack stack);
+
+	default boolean m_6542_(Player player) {
+		return true;
+	}
 
 	default int m_6893_() {
 		return 64;

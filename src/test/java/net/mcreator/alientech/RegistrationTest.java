@@ -1,6 +1,7 @@
 package net.mcreator.alientech;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
@@ -18,7 +19,11 @@ import net.mcreator.alientech.init.AlienTechModMobEffects;
 import net.mcreator.alientech.init.AlienTechModParticleTypes;
 import net.mcreator.alientech.init.AlienTechModSounds;
 import net.mcreator.alientech.init.AlienTechModTabs;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.WallBlock;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -49,5 +54,15 @@ class RegistrationTest {
 		for (CreativeModeTab tab : List.of(AlienTechModTabs.TAB_RESOURCES, AlienTechModTabs.TAB_TECHNOLOGY, AlienTechModTabs.TAB_ALL_BLUEPRINTS, AlienTechModTabs.TAB_ALIEN_BLOCKS,
 				AlienTechModTabs.TAB_MACHINE_COMPONENTS))
 			assertEquals("alien_tech", ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()).m_135827_());
+	}
+
+	@Test
+	void marbleSlabsStairsAndWallsTakeTheirShapes() {
+		StandInLauncher.boot();
+		for (String stone : List.of("marble", "marble_bricks")) {
+			assertInstanceOf(SlabBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("alien_tech", stone + "_slab")));
+			assertInstanceOf(StairBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("alien_tech", stone + "_stairs")));
+			assertInstanceOf(WallBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("alien_tech", stone + "_wall")));
+		}
 	}
 }

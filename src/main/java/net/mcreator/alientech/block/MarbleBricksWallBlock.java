@@ -1,11 +1,11 @@
 package net.mcreator.alientech.block;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class MarbleBricksWallBlock extends Block {
+public class MarbleBricksWallBlock extends WallBlock {
 	public MarbleBricksWallBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1.5f));
 	}

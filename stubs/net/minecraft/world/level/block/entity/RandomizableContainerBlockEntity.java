@@ -40,6 +40,12 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		return m_6555_(id, inventory);
 	}
 
+	/** Still in its level (not removed) and within 8 blocks of the player. */
+	@Override
+	public boolean m_6542_(Player player) {
+		return !f_58859_ && player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5) <= 64;
+	}
+
 	@Override
 	public ItemStack m_8020_(int index) {
 		return m_7086_().get(index);

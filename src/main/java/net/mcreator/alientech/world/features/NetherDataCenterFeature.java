@@ -11,14 +11,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.CountOnEveryLayerPlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
@@ -31,7 +29,7 @@ public class NetherDataCenterFeature extends Feature<NoneFeatureConfiguration> {
 		FEATURE = new NetherDataCenterFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alien_tech:nether_data_center", FEATURE, NoneFeatureConfiguration.f_67816_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("alien_tech:nether_data_center", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(300), InSquarePlacement.m_191715_(), HeightmapPlacement.m_191701_(Heightmap.Types.WORLD_SURFACE_WG), BiomeFilter.m_191561_()));
+				List.of(RarityFilter.m_191900_(300), CountOnEveryLayerPlacement.m_191604_(1), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

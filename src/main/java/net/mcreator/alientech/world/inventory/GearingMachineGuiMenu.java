@@ -18,6 +18,7 @@ public class GearingMachineGuiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public final int x, y, z;
+	private final Container internal;
 
 	public GearingMachineGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AlienTechModMenus.GEARING_MACHINE_GUI.get(), id);
@@ -27,7 +28,7 @@ public class GearingMachineGuiMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		Container internal = (Container) this.world.m_7702_(pos);
+		this.internal = (Container) this.world.m_7702_(pos);
 		this.m_38897_(new Slot(internal, 0, 43, 35));
 		this.m_38897_(new Slot(internal, 1, 133, 35) {
 			@Override
@@ -44,7 +45,7 @@ public class GearingMachineGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.internal.m_6542_(player);
 	}
 
 	@Override
