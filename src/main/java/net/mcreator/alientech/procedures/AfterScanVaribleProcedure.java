@@ -34,19 +34,19 @@ public class AfterScanVaribleProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		if ((AlienTechModVariables.MapVariables.get(world).tablet) == 1) {
-			AlienTechModVariables.MapVariables.get(world).tablet = (double) 0;
+			AlienTechModVariables.MapVariables.get(world).tablet = 0;
 			AlienTechModVariables.MapVariables.get(world).syncData(world);
 		} else if ((AlienTechModVariables.MapVariables.get(world).tablet) == 2) {
-			AlienTechModVariables.MapVariables.get(world).tablet = (double) 0;
+			AlienTechModVariables.MapVariables.get(world).tablet = 0;
 			AlienTechModVariables.MapVariables.get(world).syncData(world);
 		} else if ((AlienTechModVariables.MapVariables.get(world).tablet) == 3) {
-			AlienTechModVariables.MapVariables.get(world).tablet = (double) 0;
+			AlienTechModVariables.MapVariables.get(world).tablet = 0;
 			AlienTechModVariables.MapVariables.get(world).syncData(world);
 		} else if ((AlienTechModVariables.MapVariables.get(world).tablet) == 4) {
-			AlienTechModVariables.MapVariables.get(world).tablet = (double) 0;
+			AlienTechModVariables.MapVariables.get(world).tablet = 0;
 			AlienTechModVariables.MapVariables.get(world).syncData(world);
 		} else if ((AlienTechModVariables.MapVariables.get(world).tablet) == 5) {
-			AlienTechModVariables.MapVariables.get(world).tablet = (double) 0;
+			AlienTechModVariables.MapVariables.get(world).tablet = 0;
 			AlienTechModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -57,11 +57,11 @@ public class ScannerRightClickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -73,8 +73,7 @@ public class ScannerRightClickedOnBlockProcedure {
 					}
 				}
 				{
-					double _setval = 1;
-					AlienTechModVariables.MapVariables.get(world).tablet = _setval;
+					AlienTechModVariables.MapVariables.get(world).tablet = 1;
 					AlienTechModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else if (Math.random() < 0.4) {
@@ -102,11 +101,11 @@ public class ScannerRightClickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -118,8 +117,7 @@ public class ScannerRightClickedOnBlockProcedure {
 					}
 				}
 				{
-					double _setval = 2;
-					AlienTechModVariables.MapVariables.get(world).tablet = _setval;
+					AlienTechModVariables.MapVariables.get(world).tablet = 2;
 					AlienTechModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else if (Math.random() < 0.3) {
@@ -147,11 +145,11 @@ public class ScannerRightClickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -163,8 +161,7 @@ public class ScannerRightClickedOnBlockProcedure {
 					}
 				}
 				{
-					double _setval = 3;
-					AlienTechModVariables.MapVariables.get(world).tablet = _setval;
+					AlienTechModVariables.MapVariables.get(world).tablet = 3;
 					AlienTechModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else if (Math.random() < 0.5) {
@@ -192,11 +189,11 @@ public class ScannerRightClickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -208,8 +205,7 @@ public class ScannerRightClickedOnBlockProcedure {
 					}
 				}
 				{
-					double _setval = 4;
-					AlienTechModVariables.MapVariables.get(world).tablet = _setval;
+					AlienTechModVariables.MapVariables.get(world).tablet = 4;
 					AlienTechModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else {
@@ -237,11 +233,11 @@ public class ScannerRightClickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_tech:after_scanning_sound")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -253,8 +249,7 @@ public class ScannerRightClickedOnBlockProcedure {
 					}
 				}
 				{
-					double _setval = 5;
-					AlienTechModVariables.MapVariables.get(world).tablet = _setval;
+					AlienTechModVariables.MapVariables.get(world).tablet = 5;
 					AlienTechModVariables.MapVariables.get(world).syncData(world);
 				}
 			}

@@ -45,8 +45,8 @@ public class AfterScannerPurpleOverlay {
 		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (AfterScannerPurpleDisplayOverlayIngameProcedure.execute(world)) {
-			RenderSystem.m_157456_(0, new ResourceLocation("alien_tech:textures/asdasdfasda.png"));
-			Gui.m_93133_(event.getMatrixStack(), posX + 135, posY + 41, (float) 0, (float) 0, 75, 75, 75, 75);
+			RenderSystem.m_157456_(0, new ResourceLocation("alien_tech:textures/after_scanner_purple.png"));
+			Gui.m_93133_(event.getMatrixStack(), posX + 135, posY + 41, 0, 0, 75, 75, 75, 75);
 		}
 		RenderSystem.m_69458_(true);
 		RenderSystem.m_69453_();

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -33,7 +32,7 @@ public class RawMarbleFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new RawMarbleFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alien_tech:raw_marble", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((Blocks.f_50069_.m_49966_())), ((Block) AlienTechModBlocks.RAW_MARBLE.get()).m_49966_())), 32));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((Blocks.f_50069_.m_49966_())), AlienTechModBlocks.RAW_MARBLE.get().m_49966_())), 32));
 		PLACED_FEATURE = PlacementUtils.m_206509_("alien_tech:raw_marble", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
 		return FEATURE;
